@@ -1,0 +1,37 @@
+package abc.ar.parse;
+
+import static org.junit.Assert.*;
+
+import abc.ar.ast.ARNodeFactory_c;
+import abc.aspectj.types.AJTypeSystem;
+import java.io.StringReader;
+import org.junit.Test;
+import polyglot.ast.ClassDecl;
+import polyglot.ast.SourceFile;
+import polyglot.ext.jl.parse.Lexer_c;
+import polyglot.util.SilentErrorQueue;
+
+public class GrmTest {
+  SilentErrorQueue eq = new SilentErrorQueue(10, "test");
+
+  Object parse(String src) throws Exception {
+    Lexer_c l = new Lexer_c(new StringReader(src), "T.java", eq);
+    return new Grm(l, new AJTypeSystem(), new ARNodeFactory_c(), eq).parse().value;
+  }
+
+  @Test public void parsesCompilationUnit() throws Exception {
+    SourceFile sf = (SourceFile) parse(
+        "package p; import java.util.List; class A { int f() { return 1; } }");
+    assertEquals("p", sf.package_().toString());
+    assertEquals(1, sf.imports().size());
+    ClassDecl c = (ClassDecl) sf.decls().get(0);
+    assertEquals("A", c.name());
+    assertEquals(1, c.body().members().size());
+    assertFalse(eq.hasErrors());
+  }
+
+  @Test public void reportsSyntaxError() throws Exception {
+    parse("class A { void f() { int = ; } }");
+    assertTrue(eq.hasErrors());
+  }
+}
