@@ -1,5 +1,4 @@
-/* Stand-in for the outside type system AJTypeSystem, which no registry
-   serves: polyglot's Java type system under that name. */
+/* Stand-in for the outside AJTypeSystem, which no registry serves. */
 package abc.aspectj.types;
 
 import polyglot.ext.jl.types.TypeSystem_c;

@@ -91,7 +91,6 @@ public class Grm extends polyglot.ext.jl.parse.Grm {
 class CUP$Grm$actions {
   private final Grm parser;
 
-  /** Constructor */
   CUP$Grm$actions(Grm parser) {
     this.parser = parser;
   }

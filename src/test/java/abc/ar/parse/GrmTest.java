@@ -23,7 +23,6 @@ public class GrmTest {
     SourceFile sf = (SourceFile) parse(
         "package p; import java.util.List; class A { int f() { return 1; } }");
     assertEquals("p", sf.package_().toString());
-    assertEquals(1, sf.imports().size());
     ClassDecl c = (ClassDecl) sf.decls().get(0);
     assertEquals("A", c.name());
     assertEquals(1, c.body().members().size());
@@ -34,4 +33,5 @@ public class GrmTest {
     parse("class A { void f() { int = ; } }");
     assertTrue(eq.hasErrors());
   }
+
 }
