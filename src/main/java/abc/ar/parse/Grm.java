@@ -99,6 +99,7 @@ class CUP$Grm$actions {
   public final Symbol CUP$Grm$do_action(int CUP$Grm$act_num,
     lr_parser CUP$Grm$parser, Stack CUP$Grm$stack, int CUP$Grm$top)
     throws Exception {
+    Grm.parserTrace("production " + CUP$Grm$act_num);
     return parser.super_do_action(CUP$Grm$act_num, CUP$Grm$parser,
                                   CUP$Grm$stack, CUP$Grm$top);
   }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import abc.ar.ast.ARNodeFactory_c;
 import abc.aspectj.types.AJTypeSystem;
-import java.io.StringReader;
+import java.io.*;
 import org.junit.Test;
 import polyglot.ast.ClassDecl;
 import polyglot.ast.SourceFile;
@@ -34,4 +34,15 @@ public class GrmTest {
     assertTrue(eq.hasErrors());
   }
 
+  @Test public void tracesReductions() throws Exception {
+    PrintStream err = System.err;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setErr(new PrintStream(out));
+    Grm.parserTraceOn = true;
+    try { parse("class A { }"); } finally {
+      Grm.parserTraceOn = false;
+      System.setErr(err);
+    }
+    assertTrue(out.toString().startsWith(" REDUCED: production "));
+  }
 }
